@@ -142,4 +142,277 @@ public final class DialogueTable2 {
 				{ "0", "0", "0", "Của Toàn Chân Giáo.Và anh ta đã gặp" },
 				{ "0", "0", "0", "Được đứa con của mình.Và cũng là 1 kết thúc tốt đẹp" },
 				{ "0", "0", "0", "Cám ơn!" } } };
+
+    /**
+     * Static table of NPC dialogue lines, each text prefixed with the speaker's name.
+     */
+    public static final String[][][] dialogueEntries = {
+            {{"0", "57", "0", "Tiểu Trung:Nhất định phải giấu hảo thấy ngươi tóc ."}},
+            {{"0", "58", "0", "Tiểu Thư:ta vừa đẹp lại vừa giàu^^"}},
+            {{"0", "59", "0", "ngưu quan:Gần nhất thức ăn gia súc không thế nào hảo không có hảo điểm nhân sao?"}},
+            {{"0", "60", "0", "Võ Giáo Đầu:Như vậy Tu Luyện trong lời nói có thể trở thành võ lâm cao thủ sao?"}},
+            {{"0", "61", "0", "Võ Đồng Giáp:Rống cáp!! Ta nhất định phải Tu Luyện cùng sư phó giống nhau cường,trở thành võ lâm cao thủ!"}},
+            {{"0", "62", "0", "Võ Đồng Ất:Nha!! Nha!! Nhất nhị!!"}},
+            {{"0", "63", "0", "Phái Toàn Chân Cấm Vệ:Ngươi là đến bái kiến đại trưởng lão ? Ngươi là vị ấy sư phụ đồ đệ?"}},
+            {{"0", "64", "0", "Long Phi Vũ:Con khổ Tu Luyện một loại cơ bản chiêu thức,nếu gặp được thuộc tính tương khắc địch nhân,kia đem gặp phải một hồi khổ chiến nha."}},
+            {{"0", "65", "0", "La Quán Trung:Nếu có thể trợ giúp người khác sẽ được đến thật mạnh đáp tạ ."}},
+            {{"0", "66", "0", "Âm SĩNghe đi lên không có gì đặc biệt nhạc khúc,bên trong đều có rất nhiều kỳ xảo nha ."}},
+            {{"0", "67", "0", "Góa Phụ:Gần nhất lấy thảo dược cũng không dễ dàng a..."}},
+            {{"0", "68", "0", "Điền Chủ:Người vì tiền của mà chết-Chim vì miếng ăn mà vong.Không làm thì sao có ăn.Ngươi đừng đa sự nữa"}},
+            {{"0", "69", "0", "Tiểu Trung:Ba ba mụ mụ ở đâu nhân nha...?"}},
+            {{"0", "70", "0", "Lưu Bán Tiên:Bọn họ còn không có trở về đâu."}},
+            {{"0", "71", "0", "Thiên Nha Đạo Trưởng:Hảo,đi nhanh về nhanh. Nhanh lên biết rõ sự tình chân tướng."}},
+            {{"0", "72", "0", "Đệ Tử Phái Toàn Chân:Hắc thoạt nhìn là sơ đến chợt nói nha,."}},
+            {{"0", "73", "0", "Đệ Tử Phái Toàn Chân:Nhìn xem này tiểu bằng hữu.. A nghe thấy ta nói chuyện sao quyền pháp tái nhiều hơn Tu Luyện tập,Sức Mạnh phương diện cùng Nội Lực phương diện sẽ cân bằng phát triển !"}},
+            {{"0", "74", "0", "Đệ Tử Phái Toàn Chân:Hảo hảo nhớ kỹ này đó!! Năng lực giá trị cân bằng phát triển trong lời nói sẽ trở thành cường đại nhất võ sĩ ."}},
+            {{"0", "75", "0", "Sâu rượu:Nhất túy giải thiên sầu!!"}},
+            {{"0", "67", "0", "Khách Làng Chơi:Tiểu hài tử tuổi còn trẻ nhìn cái gì vậy..."}},
+            {{"0", "68", "0", "Kỉ Nữ:Ta thổi không tốt sao.. Vì cái gì không ai thưởng thức đâu..."}},
+            {{"0", "71", "0", "Lão Cô Độc:Kiếm thuật đích thực đế! Có ai hội hiểu biết đâu!"}},
+            {{"0", "70", "0", "Dương Đan Hòa:Những người này như thế nào còn chưa tới nha!"}},
+            {{"0", "68", "0", "làm ruộng:Cóc cùng con thỏ đem thảo dược đều cấp ăn,ai......"}},
+            {{"0", "69", "0", "Lão Nhân Gia:Lũ trẻ đã đuổi ta ra ngoài rồi.Ôi chúng bây giờ xem thường lão già vô dụng này rồi!!!"}},
+            {{"0", "75", "0", "Thanh Thanh:Oa đừng phiền ta để ta ngủ đã chứ..."}},
+            {{"0", "74", "0", "Triệu Bá:Nhất chi hồng diễm lộ ngưng hương-Vân vũ Vu sơn uổng đoạn trường-Tá vấn Hán cung thùy đắc tự-Khả lân Phi Yến ỷ tân trang."}},
+            {{"0", "75", "0", "Hiều Thành Vương:Huynh đài nể mặt chút đi hãy ra ngoài để ta làm việc tí nào!!hehe"}},
+            {{"0", "67", "0", "Đổng Thục Trinh:!!Người anh hùng vương vấn bởi nặng chữ tình-Nếu suốt đời bôn ba lặn lội-Mà không giữ nổi người tri kỉ hồng nhan-Thì dù cho có nắm cả giang san-Vẫn cảm thấy xót xa ân hận."}},
+            {{"0", "68", "0", "Chúc Tố Chân:Sinh ra là phận má hồng-Buồn nhiều vui ít nỗi lòng ai hay..."}},
+            {{"0", "69", "0", "Diêu Thiếu Thương:Cánh hoa rụng bay đi khắp chồn-Gắn với em như bong với hình-Kể với em mọi nỗi tâm tình-May có được ánh mặt trời lấp lánh-Để niềm vui quét sạch mọi sầu bi"}},
+            {{"0", "74", "0", "Quản Thiên Chiếu:Hảo hảo sửa sang lại của ngươi bao! Tuổi trẻ thời điểm bởi vì quá nặng bao ta cũng bị không ít khổ a. Cho nên đến bây giờ thắt lưng còn là... Khụ khụ."}},
+            {{"0", "75", "0", "Thiện Nhu:Biển vẫn một màu-Màu xanh thân ái sao chưa tìm đến nhau-Dông tố qua rồi-Mình cùng nhau sánh vai xây mộng ngày mai"}},
+            {{"0", "70", "0", "Nữ Hắc Y:Giống ta như vậy Lý Yến Yến chính là lúc nào cũng khắc khắc đều ở vi tạo ra phấn nộn làn da mà cố gắng a!"}},
+            {{"0", "71", "0", "Huỳnh Thiên Chiếu:Oa cái kia con gái rất gợi cảm ! Oa xông lên đi a!"}},
+            {{"0", "69", "0", "Từ Duy Tắc:......Ngày tháng cũ mịt mờ như trong mộng-Người thân yêu xa mãi tận chân trời-Thế gian này phản phúc biết bao nhiêu-Sao người nỡ quên đi tất cả"}},
+            {{"0", "67", "0", "Thanh Dược Đại Sư:Ngàn Năm tuyết tham! Ta mỗi ngày làm thảo dược mộng hôm nay còn nhớ thương rất !!"}},
+            {{"0", "68", "0", "Tiểu Kiên:sau này ta sẽ là vị đại hiệp lừng danh thiên hạ!"}},
+            {{"0", "57", "0", "Thái Công:Tặng Nhất Chi Mai lại bài này-Tô canh lạnh lẽo nước trong veo-Một miếng thịt heo bé tẻo teo-Bốn thằng to béo tranh nhau vớt-Một đứa nhanh tay hớt cái vèo-Thịt heo trôi nổi giờ đâu mất-Ba thằng không được mặt như heo-Tựa gối ôm thìa lâu chẳng được-Thịt đâu còn nữa dưới nước lèo ..."}},
+            {{"0", "58", "0", "Thanh Hỷ:Nước biếc in bóng Trăng-Nam Hồ toả Sen trắng-Hoa xinh cất tiếng hát-Say lòng thuyền dạo chơi. ..."}},
+            {{"0", "59", "0", "Nghệ Nhân:Leng keng leng keng gặp mặt chính là bằng hữu ."}},
+            {{"0", "60", "0", "Lý Yến Yến:A thoải mái. Tiểu ca đừng quang nhìn,cùng nhau bơi lội đi ."}},
+            {{"0", "61", "0", "Thương Thiết Ngọc:Suối ẩn trong sen ngọc-Trời sớm sáng lại tươi-Hoa thu lồng nước biếc-Khói xanh cuộn lá dày-Màu phấn xưng tuyệt thế-Lưu hương có bởi ai-Ngồi ngắm sương giăng khắp-E hương sắc tàn phai-Nếu được thành cây cỏ-Nguyện bén rễ nơi này."}},
+            {{"0", "62", "0", "Huỳnh Thiên Chiếu:Làm cho người ta mê muội dáng người... Làm cho người ta thất hồn lạc phách."}},
+            {{"0", "63", "0", "Lan Cung Viên:Các đệ phải chuyên tâm tu luyện đấy!"}},
+            {{"0", "64", "0", "Thiếu Tâm Tán:Ta nhất định phải Tu Luyện để thành cao thủ võ lâm! Ha ha ha!!"}},
+            {{"0", "65", "0", "Thiếu Tâm Tán:Ta nhất định phải Tu Luyện để thành cao thủ võ lâm! Ha ha ha!!"}},
+            {{"0", "66", "0", "Lão Nhân Gia:Ở chỗ heo hút thế này,ngồi hút 1 mồi thuốc thật đã"}},
+            {{"0", "67", "0", "Nhất Chi Mai:Người kia... Dám đối với vị kia tiểu thư có phi phân chi nghĩ muốn. Ta làm thịt ngươi......!"}},
+            {{"0", "71", "0", "Cấm Vệ võ sĩ:......."}},
+            {{"0", "70", "0", "Kiếm Huynh:Tửu phùng tri kỷ thiên bôi thiểu-Thoại bất đồng tâm bán cú đa"}},
+            {{"0", "68", "0", "XƯơng Bình Quân:Trong vườn lan lẻ bóng-Cỏ hoang chẳng một cây-Tuy ánh xuân đang chiếu-Ngại lúc trăng thu gầy-Sương sớm giọt thánh thót-E sắc biếc phôi phai-Nếu gió xuân không thổi-Hương khí bạn cùng ai? "}},
+            {{"0", "69", "0", "Cấm Vệ võ sĩ:......"}},
+            {{"0", "75", "0", "Ma Thành nữ tử:Thiếu hiệp ngươi đừng khi dễ ta a..."}},
+            {{"0", "58", "0", "Âu Dương Diện:Thật có lỗi... Phải làm chuyện nhiều lắm... Một hồi cùng đi đi."}},
+            {{"0", "59", "0", "Đường Môn Đông Mai:Ở chính phái còn có cái gì khả học sao? Ta giáo là đến nơi... Nếu có thể hảo hảo nhớ kỹ bay lên tâm pháp trong lời nói năng lực giá trị cũng sẽ nhanh chóng bay lên !"}},
+            {{"0", "60", "0", "Đường Môn Nhật Nam:Ngươi nghe nói qua thiên cơ mở rộng sao? Cũng là là,Phái Toàn Chân những người đó như thế nào sẽ biết đâu?"}},
+            {{"0", "61", "0", "Đường Môn đệ tử qua:Ngươi nghe nói qua thiên cơ thần được không? Đây chính là Đường Môn tuyệt học nha."}},
+            {{"0", "62", "0", "Đường Môn Thùy Trúc:Động Kiền Liên lý có thật lớn nhất con con nhện a!"}},
+            {{"0", "63", "0", "Đường Môn đệ tử thiên:Trang bị thông suốt quá chế Tu Luyện,chế tạo cùng cường hóa phát sinh thật lớn biến hóa."}},
+            {{"0", "64", "0", "Đường Môn Võ Minh:Còn có Lượng ba cái giai đoạn không có học tập sao? Hình như là ở mỗ cái thôn góc Tu Luyện tập a?"}},
+            {{"0", "70", "0", "Long Nhượt Thăng:Đình! Ai đều đừng nghĩ từ nơi này quá khứ!"}},
+            {{"0", "57", "0", "Quỷ Kiếm Sầu:Tranh thủ lúc rảnh rỗi diễn tấu một khúc..."}},
+            {{"5", "58", "0", "Tuyết Lâm:Công tử ở đây rất nguy hiểm.Huynh không nên ở đây lâu.Mau đi đi!!"}},
+            {{"0", "59", "0", "Tử Linh đan:Luyện nội công chủ yếu là luyện khí lực dồi dào?Ngồi yên điểm tọa là chân lý đơn giản nhất"}},
+            {{"0", "60", "0", "Thiếu Nhược Băng:Ngồi thiền tĩnh tọa.Tu luyện nội công là tâm pháp cơ bản nhất của người học võ"}},
+            {{"0", "61", "0", "Võ Giáo Đầu:Chính phái này tên ở đâu đi dạo đâu?"}},
+            {{"0", "62", "0", "Võ Đồng:Tiếp chiêu!Thiên Ma Chuyển 100 phần công lực"}},
+            {{"0", "63", "0", "thực phiền tiểu hài tử:Phát ra. Đừng vướng bận nhân,đi."}},
+            {{"0", "64", "0", "Xuân Thân Vương:Thiên linh linh.Địa linh linh."}},
+            {{"0", "66", "0", "Trình Thiết Nam:Thiếu hiệp!Ta là đệ tử phái Phái Toàn Chân ...Xin hãy giúp ta!!!"}},
+            {{"0", "67", "0", "Cuồng Ma:......Động Đình Hồ tây thu nguyệt huy-Tiêu Tương giang bắc tảo hồng phi-Tuý khách mãn thuyền ca Bạch trữ-Bất tri sương lộ nhập thu y. "}},
+            {{"0", "69", "0", "Đằng Thắng:Thân vô thái thượng song phi nhật-Tâm hữu linh tây nhất điểm thông"}},
+            {{"0", "70", "0", "Ẩn Sĩ:Nhãn tiền hữu cảnh đạo bất đắc-Thôi Hiệu đề thi tại thượng đầu"}},
+            {{"0", "71", "0", "Triệu Kim Chi:Tổng vị phù vân năng tế nhật-Trường An bất kiến, sử nhân sầu"}},
+            {{"0", "75", "0", "Tào Thiên Diêu:Phượng Hoàng đài thượng, phượng hoàng du-Phượng khứ đài không giang tự lưu"}},
+            {{"0", "72", "0", "Thiết Bất Đắc:Ôi thật tuyệt vời tiếng đàn giọng hát của Quỷ Kiếm Sầu.Quả là tuyệt thế vô song.Thiên hạ này mấy ai bì kịp cơ chứ!"}},
+            {{"0", "73", "0", "Cấm Vệ:......"}},
+            {{"0", "68", "0", "Thánh Cô:Âm chính là âm,dương chính là dương,nhưng lập tức sẽ âm dương hợp nhất,đây là âm dương hợp nhất công bản chất,nào đó ý nghĩa thượng là thuộc loại cùng phạm trù ."}},
+            {{"0", "69", "0", "Cấm Vệ:Đi mau,không phải ngươi người như thế có thể tùy tiện xem ."}},
+            {{"0", "75", "0", "Lữ Khách:Kim phong ngọc lộ nhất tương phùng-tiện thắng khước,nhân gian vô sổ.Thấy thơ của ta thế nào"}},
+            {{"0", "76", "0", "Thiếu Nguyên Quân:Đường đi khó!Đường đi khó!-Nay ở đâu?Đường bao ngả?-Cưỡi gió phá sóng hẳn có ngày-Treo thẳng buồm mây vượt biển cả."}},
+            {{"0", "72", "0", "Phạm Nhân:Ta... Ta không phải gián điệp,ta không phải gián điệp a."}},
+            {{"0", "73", "0", "Tiêu Độc:Mưa tuyết thế này còn phải đứng canh gác nữa thật bất công mà"}},
+            {{"0", "74", "0", "Bộ Chấn Thiên:Đói bụng..A...A ta đói bụng quá"}},
+            {{"0", "75", "0", "Lão Bà:Ôi cái bệnh viêm khớp của ta lại tái phát rồi!!"}},
+            {{"0", "57", "0", "Phú Hộ:Nếu nói là nhân bên ngoài đủ trong lời nói có thể coi là Gia Cát Thiên tốt nhất ! Đương nhiên,cái khác cũng là tương đương không tồi!! Thác Gia Cát Thiên phúc,sinh ý coi như không tồi a!!"}},
+            {{"0", "58", "0", "Gia Cát Thiên:Với ta những thứ này đều có linh hồn."}},
+            {{"0", "67", "0", "Phụng Tỷ:hm..hm"}},
+            {{"0", "72", "0", "Vương Thiếu Hồng:Mạc Gia Trang đã không còn.Quan phủ còn vô lại bức hiếp dân chúng.Đúng là tạo hoá trêu ngươi mà!!"}},
+            {{"0", "74", "0", "Triệu Vũ Linh:Ân...... Dùng cơm thời gian...... Bụng hảo đói a......"}},
+            {{"2", "2", "12", "Thanh Dương Đạo Trưởng:nhanh đi luyện công đi"}},
+            {{"4", "67", "0", "Dịch Thủy Hàn:Người trong võ lâm phải lúc nào cũng khắc khắc Tu Luyện tập,nhàn hạ không thể được. Cáp! Cáp!"}},
+            {{"0", "50", "0", "Người Bán Vũ Khí:Thiếu hiệp hành tẩu giang hồ thì cần có vũ khí phòng thân chứ!Vậy thì mau đến xem.tại hạ sẽ bớt giá cho"}},
+            {{"0", "51", "0", "Người Bán Giáp:Người trong giang hồ sống chết lúc nào cũng không thể tính trước được.Mua áo giáp phòng thân để bảo vệ mình đi quý khách.Để lão tính rẻ cho!"}},
+            {{"0", "52", "0", "Vật Dụng:Xin mời ghé qua!"}},
+            {{"0", "53", "0", "Người Bán Dược Liệu:Thiếu hiệp muốn mua gì chăng?"}},
+            {{"0", "54", "0", "Chủ Khách Điếm:Ta mỗi ngày đều cho ngài đổi bị phô ngài là tốt rồi tốt nghỉ ngơi đi ."}},
+            {{"0", "55", "0", "Thợ Rèn:Muốn rèn kiếm sao?"}},
+            {{"0", "50", "0", "Người Bán Vũ Khí:Thiếu hiệp hành tẩu giang hồ thì cần có vũ khí phòng thân chứ!Vậy thì mau đến xem.tại hạ sẽ bớt giá cho"}},
+            {{"0", "51", "0", "Người Bán Giáp:Giáp gia truyền.Do những công tượng nước Việt trước kìa làm ra.Thiếu hiệp hãy xem qua này"}},
+            {{"0", "52", "0", "Vật Dụng:Thiếu hiệp vào xem đi nào!"}},
+            {{"0", "53", "0", "Người Bán Dược Liệu:Thiếu hiệp muốn mua gì chăng?"}},
+            {{"0", "54", "0", "Chủ Khách Điếm:Trước nghỉ ngơi một lát đi suất tiểu hỏa nơi này dừng chân điều kiện chính là ngay cả hoàng đế cũng không còn muốn chạy a ."}},
+            {{"0", "55", "0", "Thợ Rèn:Tùy thuộc tính để chế Tu Luyện ."}},
+            {{"0", "50", "0", "Người Bán Vũ Khí:Thiếu hiệp hành tẩu giang hồ thì cần có vũ khí phòng thân chứ!Vậy thì mau đến xem.tại hạ sẽ bớt giá cho"}},
+            {{"0", "51", "0", "Người Bán Giáp:Giáp tốt xứng anh hùng.Thiếu hiệp hãy xem qua nào"}},
+            {{"0", "52", "0", "Vật Dụng:Hoan nghênh..Hoan nghênh"}},
+            {{"0", "53", "0", "Người Bán Dược Liệu:Thiếu hiệp muốn mua gì chăng?"}},
+            {{"0", "54", "0", "Chủ Khách Điếm:Khách quan ngoài trời rất lạnh.Chi bằng hãy vào trong tiểu nhân sẽ chọn 1 phòng để khách quan nghĩ ngơi được chăng"}},
+            {{"0", "55", "0", "Thợ Rèn:Phải rèn như thế nào mới vừa lòng Đại Hiệp đây?"}},
+            {{"0", "56", "0", "Thương Nhân:Đi biển thì cần chuẩn bị khá nhiều thứ.Vậy thì chi bằng cứ ghé qua xem có món gì cần dùng hay không.Tại hạ sẽ bớt giá cho."}},
+            {{"0", "55", "0", "Trương Kỉ Hồng:Muốn nhìn một chút thủ nghệ của hắn trong lời nói nhanh đi âu thuyền chổ đi ."}},
+            {{"5", "125", "3", "Tuyết Lâm:Hm..hm"}},
+            {{"5", "125", "0", "Tuyết Lâm:Đi xem đi chỉ thượng viết này địa chỉ......"}},
+            {{"0", "74", "9", "Triệu Vũ Linh:Thiếu chủ cứ đi đi.Ta ở đây cũng rất an toàn rồi......"}},
+            {{"0", "57", "9", "Lạc Y Khách:những thứ trước mắt,đối với ta chỉ là vô thuờng!!"}},
+            {{"0", "64", "0", "Lý Viên:A...A..đói quá"}},
+            {{"0", "57", "0", "Thương Nhân:Gần đây xuất hiện khá nhiều cướp biển.thiếu hiệp hãy cẩn thận đấy"}}
+    };
+
+    /**
+     * Moi dong loi thoai: {ma, ma, ma, noi dung}
+     * index 3 = noi dung (ten nhan vat:loi thoai)
+     */
+    public static final String[][][] dialogues
+            = {{
+                    {"0", "14", "3", """
+                            Hắc Y Nhân:Thiên Tinh đã tái thế,xem ra chúng ta đã chậm 1 bước rồi"""},
+                    {"0", "13", "12", "Hắc Y Nhân:Đừng lo cho dù nó là Thiên Tinh hay gì đi nữa thì nó chỉ là 1 đúa trẻ mới sinh chẳng lẽ ngươi sợ nó sao,Việc cần làm bây giờ là mau chóng tiến về Mạc Gia Trang để giết nó thôi"},
+                    {"0", "14", "1", "Hắc Y Nhân:Uh!!"},
+
+                    {"0", "18", "1", "Triệu Vũ Linh:Lão Gia!bọn Ma Giáo luôn lùng bắt thiếu chủ vì nghĩ người là Thiên Tinh tái thế,nếu cứ để thiếu chủ ở đây thật nguy hiểm ạ"},
+                    {"0", "16", "1","Mạc Chính Khang:ừ nếu quả thật nó là Thiên Tinh tái thế thì có thể sau này nó sẽ là cứu tinh của Võ Lâm,Để ta xen.. Hừ bây giờ ta sẽ đặt tên cho con là Khải Tinh.con là hy vọng của Mạc Gia ta đấy!"},
+
+                    {"0", "16", "12", "Mạc Chính Khang:Hiện giờ Ma Giáo hoành hành,gian thần lộng quyền.Đúa nhỏ này khi vừa mới sinh đã mang Thiên Mệnh,sau này vận mệnh nó sẽ gặp toàn sóng gió"},
+
+                    {"0", "21", "9", "Lý Đô Đốc:thưa các vị đại hiệp,tại hạ xin ra mắt nhị vị "},
+                    {"0", "13", "4", """
+                            Hắc Y Nhân:Đại nhân!Đã bao vây Mạc Gia Trang rồi sao?Tốt lắm,khi có được đứa nhỏ trong tay,chúng tôi sẽ hậu tạ ngài thật hậu hĩnh"""},
+                    {"0", "21", "5", """
+                            Lý Đô Đốc:tại hạ xin đa tạ trước^^.Nhưng xin nhị vị đến trong hòa khí thôi ạ,Dù gì Mạc Gia Trang vẫn là danh môn vọng tộc,Nếu có thể xin cho họ 1 con đường sống!"""},
+                    {"0", "13", "3", """
+                            Hắc Y Nhân:Ta biết.Nhưng đã diệt thì phải tận gốc để trừ hậu họa về sau,Việc này đại nhân cứ đứng ngoài là được,Còn laị cứ để bọn ta lo"""},
+                    {"0", "21", "9", """
+                            Lý Đô Đốc:Việc đã đến nước này thì tại hạ cũng không nói thêm gì.Mạc Gia Trang trong ngoài đã bị chúng tôi bao vậy.Nên họ không thoát được đâu,các ngài chỉ việc vào tìm đứa nhỏ thôi"""},
+                    {"0", "13", "3", "Hắc Y Nhân:Ngươi có chắc không,và tên Mạc Chính Khang còn trong đấy không?Không được để hắn chạy thoát đâu đấy"},
+                    {"0", "21", "9", "Lý Đô Đốc:Các vị cứ yên tâm,Mạc Gia Trang đã bị bao vây đến một con ruồi cũng không thoát được^^,Mạc Chính Khang hắn có chạy đằng trời."},
+                    {"0", "22", "12", "Quân Lính:Đại nhân,bọn thuộc hạ vừa phát hiện ra một cái mật đạo."},
+                    {"0", "13", "9", "Hắc Y Nhân:Đi mau!Đừng để chúng thoát rất có thể đứa nhỏ ở đó đấy!"},
+                    {"0", "21", "12", "Lý Đô Đốc:Mau!!Đưa người tiến vào mật đạo,đem người về đây cho ta!"},
+                    {"0", "22", "12", "Quân Lính:Tuân mệnh!"},
+                    {"0", "13", "3", "Hắc Y Nhân:Để tránh đêm dài lắm mộng,đại nhân chúng ta sẽ tự mình đến đó"}
+            },
+                    {
+                            {"0", "49", "0", "Ầm Ầm! Ầm Ầm! Ầm Ầm!! Ầm Ầm! Ầm Ầm! Ầm Ầm!!"},
+                            {"0", "122", "0", "Hắc Y Nhân:Mạc Chính Khang,ngươi không còn đuồng nào để thoát đâu.mau ra nạp mạng đi"},
+                            {"0", "18", "8", "Triệu Vũ Linh:Lão Gia!Bọn Ma Giáo đang ở ngoài,ngài mang theo thiếu chủ chạy đi.để thuộc hạ cản đường chúng!"},
+                            {"0", "16", "4", """
+                                    Mạc Chính Khang:Không!Ta không thể bỏ lại phu nhân mà đi được"""},
+                            {"0", "49", "0", "Ầm Ầm! Ầm Ầm! Ầm Ầm!! Ầm Ầm! Ầm Ầm! Ầm Ầm!!"},
+                            {"0", "18", "2", "Triệu Vũ Linh:Không còn thời gian nữa đâu!Hiện giờ Phu nhân đã muốn đi cũng không được,thiếu chủ thì không thể không có ngài!Ngài hãy đi đi\n"},
+                            {"0", "16", "12", "Mạc Chính Khang:Triệu Vũ Linh,ngươi đi theo ta nhiều năm ta tin tưởng ngươi có thể chăm sóc tốt cho con ta.ngươi hãy bống đứa trẻ đi đi"},
+                            {"0", "18", "2", "Triệu Vũ Linh:Lão Gia,vẫn là ngài mang thiếu chủ đi hay hơn.Cứ để mặc tôi.Tôi sẽ cản đường chúng cho"},
+                            {"0", "16", "9", """
+                                    Mạc Chính Khang:Nghe đây!Đây là bí mật của Mạc Gia ta,khi nào nó lớn hãy đưa cho thiếu chủ dùm ta.chỉ cần còn Khải Tinh,Mạc Gia ta sẽ không bị tận diệt"""},
+                            {"0", "122", "0", """
+                                    Hắc Y Nhân:Mạc Chính Khang!Đừng kéo dài thời gian nữa,mau đem đứa nhỏ giao ra đây,ta còn có thể tha các ngươi một con đường sống.Ta đếm đén ba tiếng.Nếu ngươi không mở cửa ta sẽ xông vào đấy.đến lúc ấy đừng trách đao hạ lưu tình"""},
+                            {"0", "16", "9", "Mạc Chính Khang:Cầm lấy quyển sách và đi ngay đi.Nếu không sẽ không kịp đâu!"},
+                            {"0", "18", "8", "Triệu Vũ Linh:Lão Gia!Đây có phải là Mạc Gia Kì Thư??"},
+                            {"0", "16", "12", "Mạc Chính Khang:Đúng vậy nhưng ngươi nghe cho kĩ đây.Nhất định phải đợi cho Khải Tinh 18 tuổi,mới được giao cho nó.Tới lúc đó nó sẽ tự chọn lựa số phận của mình"},
+                            {"0", "18", "9", "Triệu Vũ Linh:Lão Gia!Cho dù tiểu nhân có tan xương nát thịt cũng sẽ bảo vệ thiếu chủ được bình an..để đền đáp ơn của ngài!"},
+                            {"0", "122", "0", "1!!2!!3!mở cửa ra! ! ! !"},
+                            {"0", "18", "9", "Triệu Vũ Linh:Lão Gia người hãy bảo trọng,bằng mọi cách ngài phải giữ lại tánh mạng ạ.Tiểu Nhân xin đi đây.."},
+                            {"0", "20", "9", "Mạc Chính Khang:Yên tâm đi,Bọn tà ma ngoại đạo dễ gì làm khó được ta!Ta là chân truyền của Mạc Gia Trang bọn chúng làm gì dc ta chứ!"},
+                            {"0", "20", "12", "Mạc Chính Khang:Lý Đô Đốc,uổng công ta ngày xưa giúp ngươi và đã xem ngươi là bạn.Vậy mà bây giờ ngươi nợ đối xử thế này với ta sao"},
+                            {"0", "21", "9", "Lý Đô Đốc:Mạc Lão Gia,chỉ cần ngài đem đứa nhỏ giao cho ta.thì mọi chuyện sẽ đâu vào đấy thôi"},
+                            {"0", "20", "4", "Mạc Chính Khang:Đứa nhỏ này chính là huyết mạch Mạc Gia ta,làm sao ta giao cho ngươi được"},
+                            {"0", "20", "8", "Mạc Chính Khang:Các ngươi!!Quả nhiên là bọn Ma Giáo,ta đoán không sai mà"},
+                            {"0", "21", "3", "Lý Đô Đốc:Mạc Lão Gia,ngươi hãy đem đứa nhỏ giao cho chúng ta đi.Có như vậy ngài còn có thể có một con đường sống."},
+                            {"0", "123", "9", """
+                                    Hắc Y Nhân:Mạc Chính Khang,đứa nhỏ này là Thiên Tinh tái thế,Ma Giáo bọn ta bắt buộc phải có được nó"""},
+                            {"0", "20", "4", "Mạc Chính Khang:nếu thật vậy thì ta càng không thể giao nó cho các ngươi!"},
+                            {"0", "123", "6", """
+                                    Hắc Y Nhân:Chúng ta sẽ không giết đứa nhỏ đâu,cho nên ngươi không cần phải lo.Bọn ta chỉ muốn đem nó về Ma Giáo giao cho Giáo Chủ thôi.Có thể Giáo Chủ sẽ nhận nó làm đệ tử đấy!Ha..Ha"""},
+                            {"0", "20", "5", """
+                                    Mạc Chính Khang:Ha ha!Ngươi nghĩ rằng ta và ngươi các ngươi có thể cùng hội cùng thuyền ư?Ngươi ngây thơ quá đấy"""},
+                            {"0", "123", "3", """
+                                    Hắc Y Nhân:Mạc Chính Khang!Ngươi đừng quá kiêu ngạo!Ta cho ngươi 1 cơ hội cuối cùng,đứa nhỏ ở đâu?!"""},
+                            {"0", "20", "5", """
+                                    Mạc Chính Khang:Bọn yêu nhân các ngươi cứ việc xông vào đây,ta sẽ cho các ngươi biết Mạc Gia ta lợi hại đến đâu"""},
+                            {"0", "123", "3", """
+                                    Hắc Y Nhân:Tới giờ mà vẫn còn ngoan cố.Được Lắm!Được rồi ta sẽ giết ngươi trước rồi tìm đứa nhỏ cho nó xuống âm phủ đoàn tụ cùng phụ thân nó luôn"""},
+                            {"0", "21", "8", """
+                                    Lý Đô Đốc:Thật là,Bây giờ Mạc Giang Trang đã tận diệt rồi,tốt xấu gì họ cũng là danh môn vọng tộc,Không ngờ lại có kết cục thế này"""},
+                            {"0", "123", "9", """
+                                    Hắc Y Nhân:Mặc kệ hắn là danh môn vọng tộc,nhưng đã đắc tội đến Thiên Âm Giáo ta thì đều phải chết"""},
+                            {"0", "122", "12", "Hắc Y Nhân:Hẳn là có người đã mang theo đứa nhỏ,từ nơi này chạy thoát."},
+                            {"0", "123", "12", "Hắc Y Nhân:Mau đuổi theo."},
+                            {"0", "122", "12", "Hắc Y Nhân:Tuân mệnh"}
+                    },
+                    {
+                            {"0", "19", "2", "Hài Nhi:Oa Oa ."},
+                            {"0", "18", "9", "Triệu Vũ Linh:Thiếu chủ,Thuộc hạ xin lỗi...Ông trời ơi,xin ngài mở lượng hải hà cứu thiếu chủ của tôi..."},
+                            {"0", "19", "2", "Hài Nhi:Oa Oa ."},
+                            {"2", "2", "7", """
+                                    Đạo Trưởng:Bão tuyết thế này sao lại có tiếng khóc của trẻ con nhỉ"""},
+                            {"2", "2", "8", """
+                                    Đạo Trưởng:thí chủ,ngươi bị làm sao thế?"""},
+                            {"0", "18", "9", "Triệu Vũ Linh:Đạo trưởng.Xin ngài hãy cứu thiếu chủ..."},
+                            {"2", "2", "8", """
+                                    Đạo Trưởng:Thiếu Chủ?Ta thấy ngươi bị thương không nhẹ,ta có linh dược mau ăn đi."""},
+                            {"0", "18", "9", "Triệu Vũ Linh:Đạo trưởng,ngài mau đem thiếu chủ đến nơi an toàn đi.cứ mặc tôi..."},
+                            {"2", "2", "9", "Đạo Trưởng:Thật sự là vị trung nghĩa.Sắp chết vẫn còn thầm nghĩ cho đứa nhỏ này..."},
+                            {"0", "18", "9", "Triệu Vũ Linh:Mau,mau đưa thiếu chủ hắn..."},
+                            {"2", "2", "9", """
+                                    Đạo Trưởng:Ngươi đã bị mất máu quá nhiều rồi.cầm lấy và ăn đi,bảo trọng nhé!"""},
+                            {"0", "49", "0", "Quân Lính:Ở bên kia!!"},
+                            {"0", "49", "0", "Hắc Y Nhân:Đứa nhỏ ở đâu?"},
+                            {"0", "49", "0", "Triệu Vũ Linh:Yêu Nhân mau giết ta đi!!"},
+                            {"0", "49", "0", """
+                                    Hắc Y Nhân:Như vậy thì dễ cho ngươi qua rồi.Ta sẽ mang ngươi về từ từ tra hỏi!Bây đâu mang hắn đi!"""},
+                            {"0", "49", "0", "Quân Lính:Tuân mệnh!"},
+                            {"2", "2", "9", "Đạo Trưởng:Ôi không,Anh ta đã bị bọn chúng bắt mất rồi"},
+                            {"0", "49", "0", """
+                                    Đạo Trưởng:Có quyển chân kinh.hừ có vẻ lai lịch đứa nhỏ này không bình thuờng"""},
+                            {"0", "49", "0", "15 Năm sau...ở núi Chung Nam..."}
+                    },
+                    {
+                            {"0", "49", "0", "Đệ tử Phái Toàn Chân:Mạc Khải Tinh,Lêu Lêu đồ không có cha mẹ>ngươi là con hoang ở núi Chung Nam này"},
+                            {"1", "1", "0", "Mạc Khải Tinh:Bọn khốn,nói gì đấy.Các ngươi điên à"},
+                            {"0", "49", "0", """
+                                    Quốc Hùng:ngươi chửi ai thế.được rồi để hôm nay sư huynh này giáo huấn ngươi 1 chút mới được"""},
+                            {"1", "1", "3", "Mạc Khải Tinh:Bọn khốn ra tay nặng quá,làm mình đau cả người"},
+                            {"1", "1", "3", """
+                                    Mạc Khải Tinh:Nghĩ thật là tức,nếu như mình học được võ cộng thượng thừa thì không bị chúng làm nhục thế này rồi"""},
+                            {"1", "1", "3", """
+                                    Mạc Khải Tinh:chờ đấy có ngày ta sẽ trả thù!Bây giờ mình phải thiếp đi cái đã!mệt rồi"""},
+                            {"1", "1", "7", "Mạc Khải Tinh:Đây là đâu chả lẽ mình đang nằm mơ sao.Quái lạ thật?"},
+                            {"0", "16", "9", "Mạc Chính Khang:Nơi đây là đất tổ của Mạc Gia ta.Cũng là nơi ngươi có được sức mạnh tại đây"},
+                            {"1", "1", "7", "Mạc Khải Tinh:sức mạnh??Mạc gia.Tiền bối nói gì thế.Tại hạ không hiểu gì cả tiền bối nói rỏ hơn được chứ?"},
+                            {"0", "16", "12", "Mạc Chính Khang:Ta tên là Mạc Chính Khang,Là Đệ tử 12 đời chân truyền của Mạc Gia Trang.Tiểu tử hãy nghe đây,ngươi và Mạc Gia ta có quan hệ rất lớn"},
+                            {"1", "1", "7", "Mạc Khải Tinh:Quả thật khó hiểu.ta chưa bao giờ nghe nói đến Mạc Gia,Nhưng nếu ngài có thể cho ta sức mạnh thì ta xin nhận"},
+                            {"0", "16", "12", "Mạc Chính Khang:Được rồi,Bây giờ ta sẽ dạy cho ngươi Kiếm Tông gia truyền"},
+                            {"0", "16", "12", "Mạc Chính Khang:trước tiên ngươi hãy tiêu diệt hết lũ cuơng thi ấy đi.Rồi sau đó theo bản đồ phía dưới để đi ra ngoài.Ta sẽ chờ ngươi ở đó."}
+                    },
+                    {
+                            {"0", "16", "9", "Mạc Chính Khang:Không hổ danh là Thiên Tinh tái thế,ngươi học rất nhanh đấy"},
+                            {"1", "1", "7", "Mạc Khải Tinh:Thiên Tinh?"},
+                            {"0", "16", "9", "Mạc Chính Khang:Thiên Tinh chính là vận mệnh mà trời cao ban xuống.Nó là 1 sứ mệnh và cũng là 1 gánh nặng với người mang nó.Lành hay dữ tùy thuộc vào ngươi thôi"},
+                            {"1", "1", "13", "Mạc Khải Tinh:Xem ra ta còn có thân thế vậy sao.Vậy bây giờ ngài dạy tại hạ thứ gì nữa không"},
+                            {"0", "16", "9", "Mạc Chính Khang:Ngươi đã luyện xong Kiếm Tông của Mạc Gia ta.Bây giờ ta sẽ truyền cho mi tâm pháp Khí Tông.Nhưng ngươi cần phải gia tăng nội lực thêm mới được"},
+                            {"1", "1", "7", """
+                                    Mạc Khải Tinh:Thật sao?Vậy tại hạ phải làm sao mới có thể gia tăng nội lực cho mình được.và ngài nghĩ xem tại hạ nên dùng vũ khí nào đây?"""},
+                            {"0", "16", "9", "Mạc Chính Khang:hãy đến chỗ các lái buôn ở trong thành mà tự tìm cho mình vũ khí thích hợp.Bây giờ ta sẽ truyền thuật Khí Tông cho ngươi"},
+                            {"0", "16", "9", """
+                                    Mạc Chính Khang:trước tiên ngươi hãy tiêu diệt hết lũ cuơng thi ấy đi.Rồi sau đó theo bản đồ phía dưới để đi ra ngoài.Ta sẽ chờ ngươi ở đó."""}
+                    },
+                    {
+                            {"0", "16", "12", "Mạc Chính Khang:Bây giờ ngươi hãy lựa chọn đi"},
+                            {"0", "16", "12", "Mạc Chính Khang:ngươi đã chọn rồi thì không thể sữa đổi,hãy nhớ đấy"},
+                            {"0", "16", "9", """
+                                    Mạc Chính Khang:Sau này ngươi sẽ gặp rất nhiều sóng gió,Hãy nhớ vận mệnh là của ngươi.ta chúc phúc cho ngươi."""},
+                            {"1", "1", "7", "Mạc Khải Tinh:Vận mệnh?Chúc phúc?Chẳng lẽ người là..."},
+                            {"0", "16", "9", """
+                                    Mạc Chính Khang:Ta là ai không quan trọng.Và thân thế của ngươi thì chỉ chính ngươi tự tìm lấy,bây giờ mau chóng tỉnh lại đi"""},
+                            {"0", "16", "9", "Mạc Chính Khang:hãy nên nhớ giang hồ hiểm ác.Lòng người khó lường.Ngươi không nên tùy tiện kết bằng hữu mà không biết rõ họ.ta cũng chỉ giúp ngươi được tới đây.được rồi tỉnh lại đi"}
+                    }};
 }

@@ -26,7 +26,11 @@ public class ForeverHero extends MIDlet {
     }
 
     public void showGame() {
-        display.setCurrent(game);
+        if (display.getCurrent() == game) {
+            game.showNotify();
+        } else {
+            display.setCurrent(game);
+        }
     }
 
     public void initGame(){
