@@ -58,7 +58,7 @@ public final class GameScreen extends Canvas implements Runnable {
     }
 
     protected final void keyPressed(int keyCode) {
-        if (paused || hero == null) {
+        if (paused) {
             return;
         }
         if (line + 1 < DialogueTable2.dialogues[scene].length) {
