@@ -28,7 +28,7 @@ public final class SaveManager{
                 return null;
             }
         } catch (Exception e) {
-            
+            data = null;
         }
         return data;        
     }
@@ -100,7 +100,7 @@ public final class SaveManager{
             buffer = null;
             rs.closeRecordStore();
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
         System.gc();
     }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import javax.microedition.rms.RecordStoreFullException;
 import org.junit.Before;
 import org.junit.Test;
 import org.microemu.app.Common;
@@ -14,8 +17,11 @@ public class SaveManagerTest {
 
     @Before
     public void emptyRecordStores() {
+        use(new MemoryRecordStoreManager());
+    }
+
+    private static void use(MemoryRecordStoreManager stores) {
         Common emulator = new Common(null);
-        MemoryRecordStoreManager stores = new MemoryRecordStoreManager();
         stores.init(emulator);
         emulator.setRecordStoreManager(stores);
     }
@@ -32,6 +38,13 @@ public class SaveManagerTest {
     }
 
     @Test
+    public void gameSaveThatCannotBeReadGivesNull() {
+        SaveManager saves = new SaveManager();
+        saves.writeSave(new byte[] {1, 2, 3});
+        assertNull(saves.readSave(new byte[2]));
+    }
+
+    @Test
     public void optionsLoadBackIntoAnotherSaveManager() {
         assertFalse(new SaveManager().loadStats());
         SaveManager saved = new SaveManager();
@@ -41,5 +54,23 @@ public class SaveManagerTest {
         SaveManager loaded = new SaveManager();
         assertTrue(loaded.loadStats());
         assertArrayEquals(saved.stats, loaded.stats);
+    }
+
+    @Test
+    public void optionsThatCannotBeSavedAreReported() {
+        use(new MemoryRecordStoreManager() {
+            public int getSizeAvailable(org.microemu.util.RecordStoreImpl store) {
+                return 0;
+            }
+        });
+        ByteArrayOutputStream err = new ByteArrayOutputStream();
+        PrintStream systemErr = System.err;
+        System.setErr(new PrintStream(err, true));
+        try {
+            new SaveManager().saveStats();
+        } finally {
+            System.setErr(systemErr);
+        }
+        assertTrue(err.toString().contains(RecordStoreFullException.class.getName()));
     }
 }
