@@ -1,6 +1,6 @@
 /**
- * 对话数据
- * 格式: [对话组][行][字段], 每行四个字符串, 最后一个为显示的文字
+ * Dialogue data
+ * Layout: [dialogue group][line][field], four strings a line, the last of which is the displayed text
  */
 public final class DialogueData {
 
