@@ -89,7 +89,7 @@ public final class GameTables {
     };
 
 
-    public static final String[] replyLines = {
+    public static final String[] questList = {
             "Luyện Công|Theo lời sư phụ lên Đỉnh Chung Nam Tu Luyện vận công|Phím # dùng để vận công",
             "Thịt Thỏ|Đi kiếm 5 miếng thịt thỏ mang về làm cơm",
             "Động Cương Thi|đi Động Cương Thi tìm Rương đồ về cho sư phụ",
