@@ -1,4 +1,3 @@
-import javax.microedition.media.Controllable;
 import javax.microedition.media.Manager;
 import javax.microedition.media.MediaException;
 import javax.microedition.media.Player;
@@ -10,13 +9,13 @@ public final class Hero {
     private String sounds[][] = {{"/snd/30.amr", "audio/amr"
 			}
 		};
-    public Hero(GameScreen createScreen) {
+    public Hero(GameScreen screen) {
         initPlayer(0);
     }    
     private void initPlayer(int track) {
 		try {
 			player = Manager.createPlayer(GameScreen.loadResource(getClass(),
-					sounds[0][0]), sounds[0][1]);
+					sounds[track][0]), sounds[track][1]);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}		
@@ -27,8 +26,7 @@ public final class Hero {
 				return;
 			player.stop();
 			player.prefetch();
-			VolumeControl volume = (VolumeControl) ((Controllable) player)
-					.getControl("VolumeControl");
+			VolumeControl volume = (VolumeControl) player.getControl("VolumeControl");
 			volume.setLevel(100);
 			player.setLoopCount(-1);
 			player.start();
