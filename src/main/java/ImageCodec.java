@@ -31,9 +31,9 @@ public final class ImageCodec{
                 | ((png[pos + 2] & 0xFF) << 8) | (png[pos + 3] & 0xFF);
     }
 
-    private static int crc32(byte[] png, int offset, int endPos) {
+    private static int crc32(byte[] png, int offset, int length) {
         int crc = 0xFFFFFFFF;
-        int end = offset + endPos;
+        int end = offset + length;
 
         for (int i = offset; i != end; ++i) {
             crc = crcTable[(crc ^ png[i]) & 0xFF] ^ (crc >>> 8);
@@ -55,16 +55,15 @@ public final class ImageCodec{
     public static final int getPaletteCount(byte[] png, int pos){
         return readInt(png, pos) / 3;
     }
-    public static final int updateChunkCrc(byte[] chunkData, int pos) {
-        int chunkLength = readInt(chunkData, pos);
-        return writeInt(chunkData, pos + 4 + 4 + chunkLength, crc32(chunkData, pos + 4, 4 + chunkLength));
+    public static final int updateChunkCrc(byte[] png, int pos) {
+        int chunkLength = readInt(png, pos);
+        return writeInt(png, pos + 4 + 4 + chunkLength, crc32(png, pos + 4, 4 + chunkLength));
     }
 
-    public static final void replaceColors(byte[] data, int pos, int end, int[] iFrom, int[] iTo) {
-        int chunkLegth = end;
+    public static final void replaceColors(byte[] data, int pos, int paletteCount, int[] iFrom, int[] iTo) {
         byte[] src = new byte[3];
 
-        for (int i = 0; i < chunkLegth; i++) {
+        for (int i = 0; i < paletteCount; i++) {
             System.arraycopy(data, pos + 4 + 4 + 3 * i, src, 0, 3);
             for (int j = 0; j < 5; j++) {
                 if ((iFrom[0 + 3 * j] == (src[0] & 0xff)) && (iFrom[1 + 3 * j] == (src[1] & 0xff)) && (iFrom[2 + 3 * j] == (src[2] & 0xff))) {
@@ -78,20 +77,19 @@ public final class ImageCodec{
 
     }
 
-    public static final void toGrayscale(byte[] data, int pos, int end, int typegrayscale) {
-        int chunkLegth = end;
+    public static final void toGrayscale(byte[] data, int pos, int paletteCount, int grayscaleType) {
         byte[] src = new byte[3];
         int r = 0;
         int g = 0;
-        for (int i = 0; i < chunkLegth; i++) {
+        for (int i = 0; i < paletteCount; i++) {
             System.arraycopy(data, pos + 4 + 4 + 3 * i, src, 0, 3);
             r = (src[0] & 0xff);
             g = (src[1] & 0xff);
-            byte c2 = 0;
-            if (typegrayscale == 1) {
-                c2 = (byte) ((r + g + (src[2] & 0xff)) / 3);
+            byte gray = 0;
+            if (grayscaleType == 1) {
+                gray = (byte) ((r + g + (src[2] & 0xff)) / 3);
             }
-            src[0] = src[1] = src[2] = c2;
+            src[0] = src[1] = src[2] = gray;
             System.arraycopy(src, 0, data, pos + 4 + 4 + 3 * i, 3);
         }       
 
