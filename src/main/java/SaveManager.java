@@ -19,12 +19,10 @@ public final class SaveManager{
                 din.read(data, 0, din.available());
                 din.close();
                 bais.close();
-                din.close();
                 rs.closeRecordStore();
                 return data;
             } else {
                 rs.closeRecordStore();
-                data = null;
                 return null;
             }
         } catch (Exception e) {
