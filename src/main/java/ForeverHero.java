@@ -35,16 +35,16 @@ public class ForeverHero extends MIDlet {
 
     public void initGame(){
         createGame();
-    };
+    }
     public void restoreGame(){
         showGame();
-    };
+    }
     public final void pauseApp() {
             game.paused = true;        
             game.hideNotify();
     }
 
-    public final void destroyApp(boolean param) {
+    public final void destroyApp(boolean unconditional) {
             
     }
 }
